@@ -1,0 +1,14 @@
+package com.melvovex.mop;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.melvovex.mop";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "22.0";
+    public static final int VERSION_CODE = 535;
+
+}
